@@ -6,8 +6,12 @@ import com.jy.jymod.entity.custom.FireTurkeyEntity;
 import com.jy.jymod.entity.custom.JYWarriorEntity;
 import com.jy.jymod.entity.projectile.YellowBallProjectile;
 
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
+import net.minecraft.class_1428;
+import net.minecraft.class_1547;
+import net.minecraft.class_1642;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -37,13 +41,16 @@ public class ModEntities {
      * Small 0.25 by 0.25 box for the thrown ball.
      */
     public static final class_1299<YellowBallProjectile> YELLOW_BALL = class_2378.method_10230(class_7923.field_41177, new class_2960(JYMod.MOD_ID, "yellow_ball"),
-            class_1299.class_1300.method_5903(YellowBallProjectile::new, class_1311.field_17715)
+            class_1299.class_1300.<YellowBallProjectile>method_5903(YellowBallProjectile::new, class_1311.field_17715)
             .method_17687(0.25F, 0.25F).method_5905(new class_2960(JYMod.MOD_ID, "yellow_ball").toString()));
 
     /**
-     * Calling this forces class loading, and with it the registration above.
+     * Calling this forces class loading, and with it the registration above; it then registers the
+     * three mobs' default attributes, taken from their parents.
      */
     public static void registerEntities() {
-        // Static initialization handles registration
+        FabricDefaultAttributeRegistry.register(JY_WARRIOR, class_1642.method_26940());
+        FabricDefaultAttributeRegistry.register(FIRE_TURKEY, class_1428.method_26882());
+        FabricDefaultAttributeRegistry.register(DINOSAUR, class_1547.method_26905());
     }
 }

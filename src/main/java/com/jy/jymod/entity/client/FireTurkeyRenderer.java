@@ -17,7 +17,7 @@ public class FireTurkeyRenderer extends class_882 {
         super(context);
     }
 
-    public class_2960 method_3892(class_1428 entity) {
+    public class_2960 method_3931(class_1428 entity) {
         return TEXTURE;
     }
 }

@@ -17,7 +17,7 @@ public class JYWarriorRenderer extends class_3886 {
         super(context);
     }
 
-    public class_2960 method_4163(class_1642 entity) {
+    public class_2960 method_3931(class_1642 entity) {
         return TEXTURE;
     }
 }

@@ -53,8 +53,8 @@ public class FireTurkeyEntity extends class_1428 {
 
     @Nullable
     @Override
-    public class_1296 method_5613(class_3218 world, class_1296 mate) {
-        // Breeding hands off to the parent's method_6471.
-        return super.method_6471(world, mate);
+    public class_1428 method_5613(class_3218 world, class_1296 mate) {
+        // Breeding hands off to the parent's method_5613.
+        return super.method_5613(world, mate);
     }
 }

@@ -1,0 +1,54 @@
+// Example host standing in for the Fabric loader and the Minecraft client: loads the mod through
+// fabric.mod.json as the game does, and prints what it registered.
+package host;
+
+import com.google.gson.*;
+import java.io.*;
+import java.util.*;
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.itemgroup.v1.*;
+import net.minecraft.*;
+
+public final class Start {
+    private static String modId;
+
+    /** Runs each main entrypoint, then each client one, once per JVM; answers the mod's id. */
+    public static synchronized String load() throws Exception {
+        if (modId != null) return modId;
+        JsonObject mod = JsonParser.parseReader(new InputStreamReader(Start.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+        for (JsonElement name : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(name)).onInitialize();
+        for (JsonElement name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(name)).onInitializeClient();
+        return modId = mod.get("id").getAsString();
+    }
+
+    private static Object create(JsonElement className) throws Exception {
+        return Class.forName(className.getAsString()).getConstructor().newInstance();
+    }
+
+    /** Builds the Combat group's entries, running the listeners registered for it. */
+    public static List<class_1935> combatEntries() {
+        FabricItemGroupEntries entries = new FabricItemGroupEntries();
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).listeners.forEach(listener -> listener.modifyEntries(entries));
+        return entries.items;
+    }
+
+    /** Creates every registered entity renderer, as the client does at start. */
+    public static Map<class_1299<?>, class_897<?>> renderers() {
+        Map<class_1299<?>, class_897<?>> renderers = new LinkedHashMap<>();
+        EntityRendererRegistry.FACTORIES.forEach((type, factory) -> renderers.put(type, factory.create(new class_5617.class_5618())));
+        return renderers;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void main(String[] args) throws Exception {
+        String id = load();
+        for (class_2960 key : class_7923.field_41178.getIds()) if (key.namespace().equals(id)) System.out.println("item " + key);
+        for (class_2960 key : class_7923.field_41177.getIds()) if (key.namespace().equals(id)) System.out.println("entity type " + key);
+        for (class_1935 item : combatEntries()) System.out.println("combat group entry " + class_7923.field_41178.method_10221((class_1792) item));
+        class_1937 world = new class_1937(true);
+        renderers().forEach((type, renderer) -> System.out.println("renderer of " + class_7923.field_41177.method_10221(type)
+                + " texture " + ((class_897) renderer).method_3931(type.method_5883(world))));
+    }
+}

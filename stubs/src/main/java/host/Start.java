@@ -13,7 +13,6 @@ import net.minecraft.*;
 public final class Start {
     private static String modId;
 
-    /** Runs each main entrypoint, then each client one, once per JVM; answers the mod's id. */
     public static synchronized String load() throws Exception {
         if (modId != null) return modId;
         JsonObject mod = JsonParser.parseReader(new InputStreamReader(Start.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
@@ -27,14 +26,12 @@ public final class Start {
         return Class.forName(className.getAsString()).getConstructor().newInstance();
     }
 
-    /** Builds the Combat group's entries, running the listeners registered for it. */
     public static List<class_1935> combatEntries() {
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).listeners.forEach(listener -> listener.modifyEntries(entries));
         return entries.items;
     }
 
-    /** Creates every registered entity renderer, as the client does at start. */
     public static Map<class_1299<?>, class_897<?>> renderers() {
         Map<class_1299<?>, class_897<?>> renderers = new LinkedHashMap<>();
         EntityRendererRegistry.FACTORIES.forEach((type, factory) -> renderers.put(type, factory.create(new class_5617.class_5618())));

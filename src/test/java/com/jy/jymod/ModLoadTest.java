@@ -11,8 +11,12 @@ import org.junit.jupiter.api.*;
 /** Loads the mod through fabric.mod.json, as the host does, and checks what it registers. */
 class ModLoadTest {
     @BeforeAll
-    static void load() throws Exception {
-        Start.load();
+    static void load() throws Exception { Start.load(); }
+
+    static <T extends class_1297> T spawn(class_1937 world, T entity, double x) {
+        entity.method_23327(x, 0, 0);
+        world.method_8649(entity);
+        return entity;
     }
 
     static class_1299<?> type(String path) {

@@ -8,7 +8,6 @@ public abstract class class_1297 {
     private class_243 velocity = new class_243(0, 0, 0);
     private boolean removed;
     private class_1297 vehicle;
-    /** Public so that the host (a test) can seed it. */
     public class_5819 field_5974 = new class_5819(System.nanoTime());
 
     public class_1297(class_1299<?> type, class_1937 world) {

@@ -10,7 +10,6 @@ public class class_1299<T extends class_1297> {
     private final class_4049<T> factory;
     public final class_1311 spawnGroup;
     public float width = 0.6F, height = 1.8F;
-    /** The default attributes, which the host's attribute registry sets. */
     public class_5132.class_5133 attributes;
 
     private class_1299(class_4049<T> factory, class_1311 spawnGroup) {

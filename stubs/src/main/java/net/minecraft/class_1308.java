@@ -16,7 +16,6 @@ public abstract class class_1308 extends class_1309 {
     protected void method_5959() {}
     protected void method_5964(class_5819 random, class_1266 localDifficulty) {}
 
-    /** Run by the host when the mob is spawned or summoned. */
     public void method_5943(class_1266 localDifficulty) { method_5964(field_5974, localDifficulty); }
 
     public class_1309 method_5968() { return target; }

@@ -7,8 +7,8 @@ public abstract class class_1309 extends class_1297 {
     private final float maxHealth;
     private float health;
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
-    /** The hand whose tool broke last, kept for the host to read. */
     public class_1268 brokenTool;
+    public class_1282 lastDamageSource;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -22,6 +22,7 @@ public abstract class class_1309 extends class_1297 {
 
     public boolean method_5643(class_1282 source, float amount) {
         if (!method_5805()) return false;
+        lastDamageSource = source;
         health = Math.max(0, health - amount);
         if (health == 0) method_16077(source, source.getAttacker() instanceof class_1657);
         return true;

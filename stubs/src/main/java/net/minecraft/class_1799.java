@@ -18,7 +18,6 @@ public class class_1799 {
     public int method_7947() { return count; }
     public int method_7919() { return damage; }
 
-    /** Adds wear; at the item's max damage the stack breaks: the callback runs and one item is used up. */
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
         if (item.method_7841() <= 0) return;
         damage += amount;

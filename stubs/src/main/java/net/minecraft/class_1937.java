@@ -25,7 +25,6 @@ public class class_1937 {
     public void method_8406(class_2394 particle, double x, double y, double z, double vx, double vy, double vz) { particles.add(particle); }
     public class_8109 method_48963() { return new class_8109(); }
 
-    /** One game tick: every live entity ticks once. */
     public void tick() {
         for (class_1297 entity : new ArrayList<>(entities)) if (entity.method_5805()) entity.method_5773();
     }

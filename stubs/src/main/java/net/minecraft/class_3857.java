@@ -17,7 +17,6 @@ public abstract class class_3857 extends class_1297 implements class_3856 {
     protected abstract class_1792 method_16942();
     public class_1297 method_24921() { return owner; }
 
-    /** Hits the nearest living entity other than the owner on this tick's path, else the ground (y 0), then moves. */
     public void method_5773() {
         super.method_5773();
         class_243 v = getVelocity();

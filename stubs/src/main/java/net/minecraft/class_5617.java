@@ -8,7 +8,6 @@ public interface class_5617<T extends class_1297> {
     class_897<T> create(class_5618 context);
 
     class class_5618 {
-        /** The model data of each registered layer. */
         public static final Map<class_5601, class_5607> MODELS = new HashMap<>();
 
         public class_630 method_32167(class_5601 layer) {

@@ -1,9 +1,8 @@
-// Example host standing in for the Fabric loader and the Minecraft client: loads the mod through
-// fabric.mod.json as the game does, and prints what it registered.
+// Example host, a stand-in for the Fabric loader and the Minecraft client.
 package host;
 
 import com.google.gson.*;
-import java.io.*;
+import java.io.InputStreamReader;
 import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -13,17 +12,17 @@ import net.minecraft.*;
 public final class Start {
     private static String modId;
 
-    public static synchronized String load() throws Exception {
+    public static String load() throws Exception {
         if (modId != null) return modId;
         JsonObject mod = JsonParser.parseReader(new InputStreamReader(Start.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
-        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-        for (JsonElement name : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(name)).onInitialize();
-        for (JsonElement name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(name)).onInitializeClient();
+        for (String kind : List.of("main", "client")) {
+            for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+                Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
+                if (entrypoint instanceof ModInitializer main) main.onInitialize();
+                else ((ClientModInitializer) entrypoint).onInitializeClient();
+            }
+        }
         return modId = mod.get("id").getAsString();
-    }
-
-    private static Object create(JsonElement className) throws Exception {
-        return Class.forName(className.getAsString()).getConstructor().newInstance();
     }
 
     public static List<class_1935> combatEntries() {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's EntityType, its Builder and EntityFactory, with the vanilla types used here.
+// Stand-in for Minecraft's EntityType, its Builder and EntityFactory.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-    public static final class_1299<class_1493> field_6055 = vanilla(class_1493::new, class_1311.field_6294, 0.6F, 0.85F, class_1493.method_26897());
-    public static final class_1299<class_1657> field_6097 = vanilla((type, world) -> null, class_1311.field_17715, 0.6F, 1.8F, class_1657.method_26956());
-    public static final class_1299<class_1428> field_6132 = vanilla(class_1428::new, class_1311.field_6294, 0.4F, 0.7F, class_1428.method_26882());
-    public static final class_1299<class_1542> ITEM = vanilla((type, world) -> null, class_1311.field_17715, 0.25F, 0.25F, null);
+    public static final class_1299<class_1493> field_6055 = vanilla(class_1493::new, 0.6F, 0.85F, class_1493.method_26897());
+    public static final class_1299<class_1657> field_6097 = vanilla((type, world) -> null, 0.6F, 1.8F, class_1657.method_26956());
+    public static final class_1299<class_1428> field_6132 = vanilla(class_1428::new, 0.4F, 0.7F, class_1428.method_26882());
+    public static final class_1299<class_1542> ITEM = vanilla((type, world) -> null, 0.25F, 0.25F, null);
 
     private final class_4049<T> factory;
     public final class_1311 spawnGroup;
@@ -17,8 +17,10 @@ public class class_1299<T extends class_1297> {
         this.spawnGroup = spawnGroup;
     }
 
-    private static <T extends class_1297> class_1299<T> vanilla(class_4049<T> factory, class_1311 group, float width, float height, class_5132.class_5133 attributes) {
-        class_1299<T> type = class_1300.method_5903(factory, group).method_17687(width, height).type;
+    private static <T extends class_1297> class_1299<T> vanilla(class_4049<T> factory, float width, float height, class_5132.class_5133 attributes) {
+        class_1299<T> type = new class_1299<>(factory, null);
+        type.width = width;
+        type.height = height;
         type.attributes = attributes;
         return type;
     }

@@ -5,7 +5,6 @@ public abstract class class_1308 extends class_1309 {
     protected int field_6194;
     protected final class_1355 field_6201 = new class_1355();
     protected final class_1355 field_6185 = new class_1355();
-    private final class_1333 lookControl = new class_1333();
     private class_1309 target;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -20,7 +19,7 @@ public abstract class class_1308 extends class_1309 {
 
     public class_1309 method_5968() { return target; }
     public void method_5980(class_1309 target) { this.target = target; }
-    public class_1333 method_5988() { return lookControl; }
+    public class_1333 method_5988() { return new class_1333(); }
     public boolean method_5947() { return false; }
     public boolean method_5931(class_1657 player) { return false; }
 

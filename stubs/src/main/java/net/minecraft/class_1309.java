@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
-    private final float maxHealth;
     private float health;
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     public class_1268 brokenTool;
@@ -12,12 +11,11 @@ public abstract class class_1309 extends class_1297 {
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
-        if (type.attributes == null) throw new IllegalArgumentException("Entity type has no default attributes");
-        maxHealth = health = type.attributes.maxHealth;
+        if (type.attributes == null) throw new IllegalArgumentException("No default attributes");
+        health = type.attributes.maxHealth;
     }
 
     public float method_6032() { return health; }
-    public float method_6063() { return maxHealth; }
     public boolean method_5805() { return super.method_5805() && health > 0; }
 
     public boolean method_5643(class_1282 source, float amount) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WolfEntity (TameableEntity folded in).
+// Stand-in for Minecraft's WolfEntity.
 package net.minecraft;
 
 public class class_1493 extends class_1296 {

@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 public class class_1937 {
     public final boolean field_9236;
     public final List<class_1297> entities = new ArrayList<>();
-    /** Each world event as [event id, block position, data]. */
     public final List<List<Object>> events = new ArrayList<>();
     public final List<class_2394> particles = new ArrayList<>();
 
@@ -20,7 +19,7 @@ public class class_1937 {
                 .map(entityClass::cast).filter(predicate).toList();
     }
 
-    public List<class_1657> method_18456() { return method_8390(class_1657.class, new class_238(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), p -> true); }
+    public List<class_1657> method_18456() { return entities.stream().filter(e -> e instanceof class_1657).map(e -> (class_1657) e).toList(); }
     public void method_20290(int eventId, class_2338 pos, int data) { events.add(List.of(eventId, pos, data)); }
     public void method_8406(class_2394 particle, double x, double y, double z, double vx, double vy, double vz) { particles.add(particle); }
     public class_8109 method_48963() { return new class_8109(); }

@@ -14,6 +14,6 @@ public class class_243 {
 
     public class_243 method_1029() {
         double length = Math.sqrt(field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350);
-        return length < 1.0E-4 ? new class_243(0, 0, 0) : new class_243(field_1352 / length, field_1351 / length, field_1350 / length);
+        return new class_243(field_1352 / length, field_1351 / length, field_1350 / length);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemEntity (ProjectileEntity and ThrownEntity folded in).
+// Stand-in for Minecraft's ThrownItemEntity.
 package net.minecraft;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ZombieEntityRenderer (ZombieBaseEntityRenderer folded in).
+// Stand-in for Minecraft's ZombieEntityRenderer.
 package net.minecraft;
 
 public class class_3886 extends class_927<class_1642, Object> {

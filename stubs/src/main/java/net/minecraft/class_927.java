@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntityRenderer (LivingEntityRenderer folded in).
+// Stand-in for Minecraft's MobEntityRenderer.
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, M> extends class_897<T> {

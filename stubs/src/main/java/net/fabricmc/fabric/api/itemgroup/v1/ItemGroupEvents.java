@@ -10,7 +10,6 @@ public final class ItemGroupEvents {
 
     public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> itemGroup) { return EVENTS.computeIfAbsent(itemGroup, key -> new Event<>()); }
 
-    @FunctionalInterface
     public interface ModifyEntries {
         void modifyEntries(FabricItemGroupEntries entries);
     }

@@ -8,7 +8,6 @@ public final class EntityModelLayerRegistry {
         class_5617.class_5618.MODELS.put(modelLayer, provider.createModelData());
     }
 
-    @FunctionalInterface
     public interface TexturedModelDataProvider {
         class_5607 createModelData();
     }

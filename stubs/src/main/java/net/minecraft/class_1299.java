@@ -18,9 +18,7 @@ public class class_1299<T extends class_1297> {
     }
 
     private static <T extends class_1297> class_1299<T> vanilla(class_4049<T> factory, float width, float height, class_5132.class_5133 attributes) {
-        class_1299<T> type = new class_1299<>(factory, null);
-        type.width = width;
-        type.height = height;
+        class_1299<T> type = class_1300.method_5903(factory, null).method_17687(width, height).type;
         type.attributes = attributes;
         return type;
     }

@@ -44,8 +44,8 @@ public class DinosaurEntity extends class_1613 {
         super.method_5773();
         if (this.rideCooldown > 0) this.rideCooldown--;
 
-        // Forgets a dead wolf so a new one can be picked up.
-        if (this.ridingWolf != null && !this.ridingWolf.method_5805()) {
+        // Forgets a dead or dismounted wolf so a new one can be picked up.
+        if (this.ridingWolf != null && (!this.ridingWolf.method_5805() || this.ridingWolf.method_5854() != this)) {
             this.ridingWolf = null;
         }
 

@@ -96,8 +96,8 @@ public class JYWarriorEntity extends class_1642 {
         if (random.method_43057() < 0.5F) this.method_5775(new class_1799(class_1802.field_8695, random.method_43048(5) + 1));
         if (random.method_43057() < 0.1F) this.method_5775(new class_1799(class_1802.field_22020));
         // Always drops 1 to 3 yellow balls, since method_43048(3) returns a value from 0 to 2.
-        this.method_5775(new class_1799(com.jy.jymod.item.ModItems.YELLOW_BALL, random.method_43048(3) + 1));
-        if (random.method_43057() < 0.15F) this.method_5775(new class_1799(com.jy.jymod.item.ModItems.DING_HAI_SHEN_ZHEN));
+        this.method_5775(new class_1799(ModItems.YELLOW_BALL, random.method_43048(3) + 1));
+        if (random.method_43057() < 0.15F) this.method_5775(new class_1799(ModItems.DING_HAI_SHEN_ZHEN));
     }
 
     @Override

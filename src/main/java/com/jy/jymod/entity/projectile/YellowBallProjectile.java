@@ -48,7 +48,7 @@ public class YellowBallProjectile extends class_3857 {
         // living, otherwise null is passed.
         if (entityHitResult.method_17782() instanceof class_1309 livingEntity) {
             // 造成伤害
-            livingEntity.method_5643(this.method_37908().method_48963().method_48800(this, this.method_24921() instanceof class_1309 ? (class_1309)this.method_24921() : null), 5.0F);
+            livingEntity.method_5643(this.method_37908().method_48963().method_48800(this, this.method_24921() instanceof class_1309 owner ? owner : null), 5.0F);
         }
         // The ball is discarded after any entity hit, including a non-living target.
         this.method_31472();

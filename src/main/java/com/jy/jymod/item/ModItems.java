@@ -1,5 +1,7 @@
 package com.jy.jymod.item;
 
+import com.jy.jymod.JYMod;
+
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -11,13 +13,13 @@ public class ModItems {
      */
     public static final class_1792 YELLOW_BALL = class_2378.method_10230(
         class_7923.field_41178,
-        new class_2960("jy_mod", "yellow_ball"),
+        new class_2960(JYMod.MOD_ID, "yellow_ball"),
         new YellowBallItem(new class_1792.class_1793().method_7889(1))
     );
     
     public static final class_1792 DING_HAI_SHEN_ZHEN = class_2378.method_10230(
         class_7923.field_41178,
-        new class_2960("jy_mod", "ding_hai_shen_zhen"),
+        new class_2960(JYMod.MOD_ID, "ding_hai_shen_zhen"),
         new DingHaiShenZhenItem(new class_1792.class_1793().method_7889(1))
     );
 

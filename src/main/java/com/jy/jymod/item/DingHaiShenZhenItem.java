@@ -57,9 +57,9 @@ public class DingHaiShenZhenItem extends class_1831 {
         // Only the server applies damage and wear; the client always returns a pass result.
         if (!world.field_9236) {
             // 检查距离
-            double distance = user.method_5858(entity);
+            double squaredDistance = user.method_5858(entity);
             // 使用平方距离比较，15格距离的平方是225
-            if (distance > 225 || distance < 1) {
+            if (squaredDistance > 225 || squaredDistance < 1) {
                 return class_1269.field_5811;
             }
 
